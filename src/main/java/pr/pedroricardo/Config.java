@@ -1,0 +1,7 @@
+package pr.pedroricardo;
+
+class Config {
+    String getValue(String key) {
+        return System.getProperty(key);
+    }
+}

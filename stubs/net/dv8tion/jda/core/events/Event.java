@@ -1,0 +1,5 @@
+// Stand-in for JDA 3
+package net.dv8tion.jda.core.events;
+
+public class Event {
+}
